@@ -1,0 +1,19 @@
+package com.evvibex.leadshoes;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import org.junit.Test;
+
+public class LeadShoesTest {
+    @Test
+    public void heavyArmorSinksOnlyPlayersInWater() {
+        float force = Config.HEAVY_ARMOR_WATER_SINK_FORCE.get().floatValue();
+        assertEquals(force, Main.tick(new Player("minecraft:air", "minecraft:iron_chestplate"), true), 1e-7);
+        assertEquals(0, Main.tick(new Player("minecraft:iron_chestplate"), false), 0);
+        assertEquals(0, Main.tick(new Player("minecraft:leather_helmet"), true), 0);
+        assertEquals(0, Main.tick(new Entity(), true), 0);
+    }
+}
