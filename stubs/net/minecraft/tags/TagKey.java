@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: the ids that the tag's data file on the class path lists.
+// Stand-in for Minecraft's TagKey: the ids its data file on the class path lists.
 package net.minecraft.tags;
 
 import java.io.InputStream;

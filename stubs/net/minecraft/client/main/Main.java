@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import com.evvibex.leadshoes.ArmorWeightEffect;
 import com.evvibex.leadshoes.LeadShoes;
 import com.evvibex.leadshoes.LeadShoesClient;
+import java.util.Arrays;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,6 +29,9 @@ public class Main {
     }
 
     public static void main(String[] args) {
-        System.out.println((float) tick(new Player(args), true));
+        Player player = new Player(Arrays.copyOfRange(args, 1, args.length));
+        System.out.println((float) tick(player, true));
+        MOD.configScreen.createScreen(MOD, null).save("heavy_armor_sink_force", args[0]);
+        System.out.println((float) tick(player, true));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the item registry's folder under tags/.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 public class Registries {

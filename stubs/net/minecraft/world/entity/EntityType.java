@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: only the player's type.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 public class EntityType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only the type of an item tag.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one item, named by its id.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a vector of doubles.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: the config values by path, held in memory.
+// Stand-in for NeoForge's ModConfigSpec: config values by path, in memory.
 package net.neoforged.neoforge.common;
 
 import java.util.HashMap;

@@ -16,4 +16,10 @@ public class LeadShoesTest {
         assertEquals(0, Main.tick(new Player("minecraft:leather_helmet"), true), 0);
         assertEquals(0, Main.tick(new Entity(), true), 0);
     }
+
+    @Test
+    public void configScreenForceCountsNextTick() {
+        Main.MOD.configScreen.createScreen(Main.MOD, null).save("heavy_armor_sink_force", "-0.3");
+        assertEquals(-0.3, Main.tick(new Player("minecraft:iron_helmet"), true), 1e-7);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an entity that wears the items it is given.
+// Stand-in for Minecraft's Player: wears the items it is given.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ConfigurationScreen: no window, only saving a number.
+// Stand-in for NeoForge's ConfigurationScreen: no window.
 package net.neoforged.neoforge.client.gui;
 
 import net.neoforged.fml.ModContainer;
@@ -8,5 +8,9 @@ public class ConfigurationScreen {
 
     public ConfigurationScreen(ModContainer container, Object parent) {
         this.container = container;
+    }
+
+    public void save(String path, String number) {
+        container.config.get(path).value = Double.valueOf(number);
     }
 }
