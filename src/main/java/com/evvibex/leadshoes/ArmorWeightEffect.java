@@ -30,7 +30,7 @@ public class ArmorWeightEffect {
         // Only players in water are affected. Every other entity returns without reading any
         // equipment.
         if (entity.getType() == EntityType.PLAYER && entity.isInWater()) {
-            Player player = (Player) (Object) entity;
+            Player player = (Player) entity;
             ItemStack headWear = player.getItemBySlot(EquipmentSlot.HEAD);
             ItemStack chestWear = player.getItemBySlot(EquipmentSlot.CHEST);
             ItemStack legWear = player.getItemBySlot(EquipmentSlot.LEGS);
